@@ -13,7 +13,7 @@ public class MobZAnimation {
 	 * One-second loop. "bone" rises to 2 on the second axis at 0.6667 seconds and returns to rest
 	 * by 0.9583 seconds, so there is a short still gap before the loop restarts.
 	 */
-	public static final class_7184 animation = class_7184.class_7185.method_41818(1.0F)
+	public static final class_7184 animation = class_7184.class_7185.method_41818(1.0F).method_41817()
 		.method_41820(
 			"bone",
 			new class_7179(
