@@ -124,8 +124,10 @@ class HeavenishturtleEntityTest {
 		assertEquals(class_1269.field_5811, turtle.method_5992(withEgg, class_1268.MAIN_HAND));
 		class_3222 withDiamond = playerHolding(world, class_1802.field_8477, 1);
 		assertEquals(class_1269.field_5811, turtle.method_5992(withDiamond, class_1268.MAIN_HAND));
+		class_3222 emptyHanded = new class_3222(world);
+		assertEquals(class_1269.field_5811, turtle.method_5992(emptyHanded, class_1268.MAIN_HAND));
 		assertFalse(turtle.method_6181() || turtle.isPersistent());
-		assertEquals(List.of(withEgg, withDiamond), turtle.method_5685());
+		assertEquals(List.of(withEgg, withDiamond, emptyHanded), turtle.method_5685());
 	}
 
 	@Test

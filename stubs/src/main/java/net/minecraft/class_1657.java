@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: a living entity with a stack in each hand.
+// Stand-in for Minecraft's PlayerEntity: a living entity with a stack in each hand, the empty stack unless set.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -12,7 +12,7 @@ public class class_1657 extends class_1309 {
 	}
 
 	public class_1799 method_5998(class_1268 hand) {
-		return hands.get(hand);
+		return hands.getOrDefault(hand, class_1799.EMPTY);
 	}
 
 	public void setStackInHand(class_1268 hand, class_1799 stack) {

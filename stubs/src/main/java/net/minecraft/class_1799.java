@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item and a count; EMPTY holds no item and a count of 0.
 package net.minecraft;
 
 public class class_1799 {
+	public static final class_1799 EMPTY = new class_1799(() -> null, 0);
+
 	private final class_1792 item;
 	private int count;
 
