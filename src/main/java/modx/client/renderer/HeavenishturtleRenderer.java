@@ -35,8 +35,8 @@ public class HeavenishturtleRenderer extends class_927<HeavenishturtleEntity, cl
 	@Override
 	public void method_62355(HeavenishturtleEntity entity, class_10042 state, float partialTicks) {
 		super.method_62355(entity, state, partialTicks);
-		// The entity kept here is used later by the scale step and by the model. Both read it
-		// without a null check, so extraction must come first.
+		// The entity kept here is used later by the model, which reads it without a null check,
+		// so extraction must come first.
 		this.entity = entity;
 		if (this.field_4737 instanceof AnimatedModel model)
 			model.setEntity(entity);
@@ -49,9 +49,9 @@ public class HeavenishturtleRenderer extends class_927<HeavenishturtleEntity, cl
 
 	@Override
 	protected void method_4042(class_10042 state, class_4587 poseStack) {
-		// The same entity value is used on all three axes, so the scaling is uniform. It reads the
-		// entity last extracted, not the state being passed in.
-		poseStack.method_22905(entity.method_17825(), entity.method_17825(), entity.method_17825());
+		// The same age scale is used on all three axes, so the scaling is uniform. It reads the
+		// state being passed in, which holds that entity's own scale.
+		poseStack.method_22905(state.field_53453, state.field_53453, state.field_53453);
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import modx.init.ModxModEntities;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_10042;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1937;
@@ -93,6 +94,15 @@ class RenderersTest {
 		renderer.render(turtle, 1, matrices);
 		assertEquals(List.of(0.5F, 0.5F, 0.5F), List.of(matrices.scaleX, matrices.scaleY, matrices.scaleZ));
 		assertEquals(0F, model.bone.pivotZ);
+
+		// The game extracts every turtle's state before it draws any: each is scaled by its own state.
+		HeavenishturtleRenderer turtleRenderer = (HeavenishturtleRenderer) renderer;
+		class_10042 adultState = turtleRenderer.method_55269(), babyState = turtleRenderer.method_55269();
+		turtleRenderer.method_62355(ModxModEntities.HEAVENISHTURTLE.method_5883(clientWorld, class_3730.field_16466), adultState, 1);
+		turtleRenderer.method_62355(turtle, babyState, 1);
+		matrices = new class_4587();
+		turtleRenderer.method_4042(adultState, matrices);
+		assertEquals(1F, matrices.scaleX);
 	}
 
 	@Test

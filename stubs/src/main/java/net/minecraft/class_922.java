@@ -20,6 +20,7 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		state.field_53448 = entity.method_36455();
 		state.field_53450 = entity.field_42108.method_48572(tickDelta);
 		state.field_53451 = entity.field_42108.method_48566();
+		state.field_53453 = entity.method_17825();
 	}
 
 	protected void method_4042(S state, class_4587 matrices) {
