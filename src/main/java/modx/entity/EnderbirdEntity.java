@@ -177,7 +177,7 @@ public class EnderbirdEntity extends class_1588 {
 	public void method_6091(class_243 dir) {
 		// The entity is null when there are no passengers. It is only used inside the method_5782
 		// branch, which relies on that check meaning the list is not empty.
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();

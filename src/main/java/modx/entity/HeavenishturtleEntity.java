@@ -151,7 +151,7 @@ public class HeavenishturtleEntity extends class_1321 {
 					if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
 						class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
-						float nutrition = foodproperties != null ? (float) foodproperties.comp_2491() : 1;
+						float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1;
 						this.method_6025(nutrition);
 						retval = class_1269.field_5812;
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
@@ -228,7 +228,7 @@ public class HeavenishturtleEntity extends class_1321 {
 
         // The first passenger is the rider. When there are no passengers, entity stays null, but
         // then the ridden branch below is not entered.
-        class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+        class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 
         if (this.method_5782()) {
             this.method_36456(entity.method_36454());
@@ -253,8 +253,8 @@ public class HeavenishturtleEntity extends class_1321 {
                 super.method_6091(new class_243(strafe, 0, forward));
             }
 
-            double d1 = (double) (this.method_23317() - this.field_6014);
-            double d0 = (double) (this.method_23321() - this.field_5969);
+            double d1 = this.method_23317() - this.field_6014;
+            double d0 = this.method_23321() - this.field_5969;
             // Horizontal distance moved this tick, scaled by 4 and capped at 1, drives the walk
             // animation. For example, 0.1 blocks gives 0.4.
             float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
