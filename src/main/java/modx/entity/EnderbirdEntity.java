@@ -166,11 +166,9 @@ public class EnderbirdEntity extends class_1588 {
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		// The returned result is always field_5812, whatever the parent call returns. The player
 		// is mounted after the parent has handled the interaction.
-		sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	@Override

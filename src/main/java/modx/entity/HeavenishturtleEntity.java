@@ -134,7 +134,6 @@ public class HeavenishturtleEntity extends class_1321 {
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		class_1799 itemstack = sourceentity.method_5998(hand);
 		class_1269 retval = class_1269.field_5812;
-		itemstack.method_7909();
 		// A spawn egg in hand always goes to super, before any taming or feeding logic runs.
 		if (itemstack.method_7909() instanceof class_1826) {
 			retval = super.method_5992(sourceentity, hand);
@@ -213,13 +212,6 @@ public class HeavenishturtleEntity extends class_1321 {
 	}
 
 	public boolean method_5675() {
-
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
-
 		return false;
 	}
 
