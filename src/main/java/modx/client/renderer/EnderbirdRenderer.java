@@ -22,11 +22,6 @@ import net.minecraft.class_927;
  */
 @Environment(EnvType.CLIENT)
 public class EnderbirdRenderer extends class_927<EnderbirdEntity, class_10042, ModelEnder_bird> {
-	/**
-	 * This is the last entity whose render state was extracted. It is null until the first
-	 * extraction.
-	 */
-	private EnderbirdEntity entity = null;
 	public EnderbirdRenderer(class_5617.class_5618 context) {
 		super(context, new AnimatedModel(context.method_32167(ModelEnder_bird.LAYER_LOCATION)), 0.5f);
 	}
@@ -41,7 +36,6 @@ public class EnderbirdRenderer extends class_927<EnderbirdEntity, class_10042, M
 		super.method_62355(entity, state, partialTicks);
 		// The entity is handed to the model so that its draw pass can read entity fields that the
 		// shared render state does not carry.
-		this.entity = entity;
 		if (this.field_4737 instanceof AnimatedModel model)
 			model.setEntity(entity);
 	}

@@ -21,7 +21,6 @@ import net.minecraft.class_927;
  */
 @Environment(EnvType.CLIENT)
 public class FriendlySpiderRenderer extends class_927<FriendlySpiderEntity, class_10042, ModelMobYY> {
-	private FriendlySpiderEntity entity = null;
 	public FriendlySpiderRenderer(class_5617.class_5618 context) {
 		super(context, new AnimatedModel(context.method_32167(ModelMobYY.LAYER_LOCATION)), 0.5f);
 	}
@@ -36,7 +35,6 @@ public class FriendlySpiderRenderer extends class_927<FriendlySpiderEntity, clas
 		super.method_62355(entity, state, partialTicks);
 		// The stored entity is what the model later reads animationState1 from, so it must be set
 		// before the model is drawn.
-		this.entity = entity;
 		if (this.field_4737 instanceof AnimatedModel model)
 			model.setEntity(entity);
 	}

@@ -22,7 +22,6 @@ import net.minecraft.class_927;
  */
 @Environment(EnvType.CLIENT)
 public class HeavenishturtleRenderer extends class_927<HeavenishturtleEntity, class_10042, ModelMobZ> {
-	private HeavenishturtleEntity entity = null;
 	public HeavenishturtleRenderer(class_5617.class_5618 context) {
 		super(context, new AnimatedModel(context.method_32167(ModelMobZ.LAYER_LOCATION)), 0.5f);
 	}
@@ -35,9 +34,8 @@ public class HeavenishturtleRenderer extends class_927<HeavenishturtleEntity, cl
 	@Override
 	public void method_62355(HeavenishturtleEntity entity, class_10042 state, float partialTicks) {
 		super.method_62355(entity, state, partialTicks);
-		// The entity kept here is used later by the model, which reads it without a null check,
+		// The entity handed to the model here is read later by it without a null check,
 		// so extraction must come first.
-		this.entity = entity;
 		if (this.field_4737 instanceof AnimatedModel model)
 			model.setEntity(entity);
 	}
