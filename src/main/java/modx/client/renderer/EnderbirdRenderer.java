@@ -54,13 +54,13 @@ public class EnderbirdRenderer extends class_927<EnderbirdEntity, class_10042, M
 
 	private static final class AnimatedModel extends ModelEnder_bird {
 		private EnderbirdEntity entity = null;
-		private final Supplier<class_11509> keyframeAnimation0;
+		private final Supplier<class_11509> flyingAnimation;
 
 		public AnimatedModel(class_630 root) {
 			super(root);
 			// The animation is bound to the root part lazily through a supplier. A new binding is
 			// created on each call to get, that is, once per frame.
-			this.keyframeAnimation0 = () -> Ender_birdAnimation.Flying.method_71979(root);
+			this.flyingAnimation = () -> Ender_birdAnimation.Flying.method_71979(root);
 		}
 
 		public void setEntity(EnderbirdEntity entity) {
@@ -75,7 +75,7 @@ public class EnderbirdRenderer extends class_927<EnderbirdEntity, class_10042, M
 			this.method_63512().method_32088().forEach(class_630::method_41923);
 			// Animation progress is driven by the walk position and walk speed from the render
 			// state. Its speed is 1.0 and the amplitude factor is 1.6.
-			this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.6f);
+			this.flyingAnimation.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.6f);
 			super.method_2819(state);
 		}
 	}

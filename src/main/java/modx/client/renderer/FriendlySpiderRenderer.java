@@ -46,13 +46,13 @@ public class FriendlySpiderRenderer extends class_927<FriendlySpiderEntity, clas
 
 	private static final class AnimatedModel extends ModelMobYY {
 		private FriendlySpiderEntity entity = null;
-		private final Supplier<class_11509> keyframeAnimation0;
-		private final Supplier<class_11509> keyframeAnimation1;
+		private final Supplier<class_11509> walkingAnimation;
+		private final Supplier<class_11509> fightingAnimation;
 
 		public AnimatedModel(class_630 root) {
 			super(root);
-			this.keyframeAnimation0 = () -> MobYYAnimation.walking.method_71979(root);
-			this.keyframeAnimation1 = () -> MobYYAnimation.fighting.method_71979(root);
+			this.walkingAnimation = () -> MobYYAnimation.walking.method_71979(root);
+			this.fightingAnimation = () -> MobYYAnimation.fighting.method_71979(root);
 		}
 
 		public void setEntity(FriendlySpiderEntity entity) {
@@ -64,11 +64,11 @@ public class FriendlySpiderRenderer extends class_927<FriendlySpiderEntity, clas
 			// Every part is reset to its default pose, so the walk offsets and the fight offsets
 			// both start from rest each frame.
 			this.method_63512().method_32088().forEach(class_630::method_41923);
-			this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.4f);
+			this.walkingAnimation.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.4f);
 			// This dereferences the entity unconditionally. It relies on setEntity having run in
 			// the extraction step for the entity being drawn. The age in ticks from the render
 			// state advances the state-driven animation.
-			this.keyframeAnimation1.get().method_71986(entity.animationState1, state.field_53328, 1.0f);
+			this.fightingAnimation.get().method_71986(entity.animationState1, state.field_53328, 1.0f);
 			super.method_2819(state);
 		}
 	}

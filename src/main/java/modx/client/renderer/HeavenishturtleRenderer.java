@@ -60,13 +60,13 @@ public class HeavenishturtleRenderer extends class_927<HeavenishturtleEntity, cl
 
 	private static final class AnimatedModel extends ModelMobZ {
 		private HeavenishturtleEntity entity = null;
-		private final Supplier<class_11509> keyframeAnimation0;
-		private final Supplier<class_11509> keyframeAnimation1;
+		private final Supplier<class_11509> walkingAnimation;
+		private final Supplier<class_11509> attackAnimation;
 
 		public AnimatedModel(class_630 root) {
 			super(root);
-			this.keyframeAnimation0 = () -> MobZAnimation.animation.method_71979(root);
-			this.keyframeAnimation1 = () -> MobZAnimation.attack.method_71979(root);
+			this.walkingAnimation = () -> MobZAnimation.animation.method_71979(root);
+			this.attackAnimation = () -> MobZAnimation.attack.method_71979(root);
 		}
 
 		public void setEntity(HeavenishturtleEntity entity) {
@@ -78,10 +78,10 @@ public class HeavenishturtleRenderer extends class_927<HeavenishturtleEntity, cl
 			// The pose is reset before both animations are applied, so that the bob and the attack
 			// combine within a single frame only.
 			this.method_63512().method_32088().forEach(class_630::method_41923);
-			this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.5f);
+			this.walkingAnimation.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.5f);
 			// The attack animation plays at 0.9 times its normal speed whenever the entity's
 			// animationState1 is running.
-			this.keyframeAnimation1.get().method_71986(entity.animationState1, state.field_53328, 0.9f);
+			this.attackAnimation.get().method_71986(entity.animationState1, state.field_53328, 0.9f);
 			super.method_2819(state);
 		}
 	}
