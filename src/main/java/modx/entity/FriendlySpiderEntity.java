@@ -45,7 +45,7 @@ public class FriendlySpiderEntity extends class_1588 {
 		this.method_5977(false);
 	}
 
-	public final class_7094 animationState1 = new class_7094();
+	public final class_7094 fightingAnimationState = new class_7094();
 
 	@Override
 	protected void method_5959() {
@@ -110,7 +110,7 @@ public class FriendlySpiderEntity extends class_1588 {
 		// Animation state only matters on the client
 		if (this.method_37908().method_8608()) {
 			// Called every tick with the entity's own tick counter as the time value.
-			this.animationState1.method_45317(true, this.field_6012);
+			this.fightingAnimationState.method_45317(true, this.field_6012);
 		}
 	}
 

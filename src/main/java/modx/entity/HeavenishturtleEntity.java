@@ -55,7 +55,7 @@ import net.minecraft.class_9334;
  */
 public class HeavenishturtleEntity extends class_1321 {
 
-    public final class_7094 animationState1 = new class_7094();
+    public final class_7094 attackAnimationState = new class_7094();
 
 
 	public HeavenishturtleEntity(class_1299<HeavenishturtleEntity> type, class_1937 world) {
@@ -191,7 +191,7 @@ public class HeavenishturtleEntity extends class_1321 {
 
         // The animation runs on the client only and is always started, keyed to the age tick.
         if (method_37908().method_8608()) {
-            animationState1.method_45317(true, field_6012);
+            attackAnimationState.method_45317(true, field_6012);
         }
     }
 

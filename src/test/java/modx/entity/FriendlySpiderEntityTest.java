@@ -72,7 +72,7 @@ class FriendlySpiderEntityTest {
 	void theClientTickStartsItsAnimation() {
 		FriendlySpiderEntity spider = spider(new class_1937(true));
 		spider.method_5773();
-		assertTrue(spider.animationState1.isRunning());
+		assertTrue(spider.fightingAnimationState.isRunning());
 	}
 
 	@Test

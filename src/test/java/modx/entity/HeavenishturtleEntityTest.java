@@ -145,10 +145,10 @@ class HeavenishturtleEntityTest {
 	void theClientTickStartsItsAnimation() {
 		HeavenishturtleEntity onServer = turtle(world);
 		onServer.method_5773();
-		assertFalse(onServer.animationState1.isRunning());
+		assertFalse(onServer.attackAnimationState.isRunning());
 		HeavenishturtleEntity onClient = turtle(new class_1937(true));
 		onClient.method_5773();
-		assertTrue(onClient.animationState1.isRunning());
+		assertTrue(onClient.attackAnimationState.isRunning());
 	}
 
 	@Test

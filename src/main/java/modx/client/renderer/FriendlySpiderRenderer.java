@@ -33,8 +33,8 @@ public class FriendlySpiderRenderer extends class_927<FriendlySpiderEntity, clas
 	@Override
 	public void method_62355(FriendlySpiderEntity entity, class_10042 state, float partialTicks) {
 		super.method_62355(entity, state, partialTicks);
-		// The stored entity is what the model later reads animationState1 from, so it must be set
-		// before the model is drawn.
+		// The stored entity is what the model later reads fightingAnimationState from, so it must
+		// be set before the model is drawn.
 		if (this.field_4737 instanceof AnimatedModel model)
 			model.setEntity(entity);
 	}
@@ -68,7 +68,7 @@ public class FriendlySpiderRenderer extends class_927<FriendlySpiderEntity, clas
 			// This dereferences the entity unconditionally. It relies on setEntity having run in
 			// the extraction step for the entity being drawn. The age in ticks from the render
 			// state advances the state-driven animation.
-			this.fightingAnimation.get().method_71986(entity.animationState1, state.field_53328, 1.0f);
+			this.fightingAnimation.get().method_71986(entity.fightingAnimationState, state.field_53328, 1.0f);
 			super.method_2819(state);
 		}
 	}

@@ -80,8 +80,8 @@ public class HeavenishturtleRenderer extends class_927<HeavenishturtleEntity, cl
 			this.method_63512().method_32088().forEach(class_630::method_41923);
 			this.walkingAnimation.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.5f);
 			// The attack animation plays at 0.9 times its normal speed whenever the entity's
-			// animationState1 is running.
-			this.attackAnimation.get().method_71986(entity.animationState1, state.field_53328, 0.9f);
+			// attackAnimationState is running.
+			this.attackAnimation.get().method_71986(entity.attackAnimationState, state.field_53328, 0.9f);
 			super.method_2819(state);
 		}
 	}

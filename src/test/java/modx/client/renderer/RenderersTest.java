@@ -119,7 +119,7 @@ class RenderersTest {
 		assertEquals(4 - 2.33F * 0.7F, model.bone7.pivotZ, 1e-5);
 		assertEquals(4 - 1.93F * 0.7F, model.bone8.pivotZ, 1e-5);
 		assertEquals(24 + 0.24F * 0.7F, model.bone8.pivotY, 1e-5);
-		assertTrue(spider.animationState1.isRunning());
+		assertTrue(spider.fightingAnimationState.isRunning());
 
 		walk(spider, 0, 0);
 		renderer.render(spider, 1, new class_4587());
