@@ -191,16 +191,16 @@ public class EnderbirdEntity extends class_1588 {
 				float strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : (passenger.method_63562().comp_3161() ? 1 : -1);
 				super.method_6091(new class_243(strafe, 0, forward));
 			}
-			double d1 = this.method_23317() - this.field_6014;
-			double d0 = this.method_23321() - this.field_5969;
+			double dx = this.method_23317() - this.field_6014;
+			double dz = this.method_23321() - this.field_5969;
 			// Horizontal distance moved since the last position, times 4, capped at 1. A move of
 			// 0.1 gives 0.4, and a move of 0.3 gives 1.2, which is capped to 1.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1)
-				f1 = 1;
-			// Moves the stored value 40% of the way toward f1 each call. Starting from 0 with f1 =
-			// 1, it becomes 0.4, then 0.64.
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+			float targetLimbSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (targetLimbSpeed > 1)
+				targetLimbSpeed = 1;
+			// Moves the stored value 40% of the way toward targetLimbSpeed each call. Starting from 0
+			// with targetLimbSpeed = 1, it becomes 0.4, then 0.64.
+			this.field_42108.method_48567(this.field_42108.method_48566() + (targetLimbSpeed - this.field_42108.method_48566()) * 0.4F);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			// Runs on every ridden tick, including ticks where the rider is not a class_3222.
 			this.method_29242(true);

@@ -245,18 +245,18 @@ public class HeavenishturtleEntity extends class_1321 {
                 super.method_6091(new class_243(strafe, 0, forward));
             }
 
-            double d1 = this.method_23317() - this.field_6014;
-            double d0 = this.method_23321() - this.field_5969;
+            double dx = this.method_23317() - this.field_6014;
+            double dz = this.method_23321() - this.field_5969;
             // Horizontal distance moved this tick, scaled by 4 and capped at 1, drives the walk
             // animation. For example, 0.1 blocks gives 0.4.
-            float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
+            float targetLimbSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4;
 
-            if (f1 > 1.0F) {
-                f1 = 1.0F;
+            if (targetLimbSpeed > 1.0F) {
+                targetLimbSpeed = 1.0F;
             }
 
             // The limb speed eases 40% of the way toward the target each tick.
-            this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+            this.field_42108.method_48567(this.field_42108.method_48566() + (targetLimbSpeed - this.field_42108.method_48566()) * 0.4F);
             this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
             this.method_29242(true);
 
